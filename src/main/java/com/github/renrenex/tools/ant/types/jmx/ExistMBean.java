@@ -1,0 +1,8 @@
+package com.github.renrenex.tools.ant.types.jmx;
+
+/**
+ * Check for the existence of a MBean.
+ * 
+ */
+public class ExistMBean extends AbstractMBeanType {
+}
