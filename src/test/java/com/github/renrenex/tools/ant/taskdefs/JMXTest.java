@@ -50,6 +50,7 @@ public class JMXTest {
         getAttribute.setName("java.lang:type=Runtime");
         assertEquals("attribute is required for JMX getAttribute",
                 assertThrows(BuildException.class, jmx::execute).getMessage());
+        assertEquals("java.lang:type=Runtime[null]=null", getAttribute.toString());
     }
 
 }

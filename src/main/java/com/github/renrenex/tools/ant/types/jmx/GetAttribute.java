@@ -30,8 +30,7 @@ public class GetAttribute extends AbstractMBeanType {
 
     @Override
     public String toString() {
-        // Call only once a value is set; a null value makes this throw.
-        return super.toString() + "[" + attribute + "]" + "=" + getValue().toString();
+        return super.toString() + "[" + attribute + "]" + "=" + getValue();
     }
 
 }
