@@ -30,7 +30,7 @@ public class GetAttribute extends AbstractMBeanType {
 
     @Override
     public String toString() {
-        return super.toString() + "[" + attribute + "]" + "=" + getValue();
+        return super.toString() + "[" + attribute + "]=" + getValue();
     }
 
 }
